@@ -5,7 +5,6 @@ package stub;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import com.baomidou.mybatisplus.extension.api.R;
 
@@ -41,7 +40,7 @@ public class MyjInvoiceStub {
     public R update(@PathVariable String table, @RequestBody Map<String, Object> row) {
         Map<String, Object> found = rows.get(table + row.get("id"));
         if (found != null) {
-            row.values().removeIf(Objects::isNull);
+            row.values().removeIf(v -> v == null);
             found.putAll(row);
         }
         return R.ok(found != null);

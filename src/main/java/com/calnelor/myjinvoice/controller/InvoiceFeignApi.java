@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @package com.calnelor.myjinvoice.controller
  * @description 发票表远程调用接口
  */
-@FeignClient(name="myj-invoice")
+@FeignClient(name="myj-invoice", contextId="invoice")
 public interface InvoiceFeignApi {
 
     @GetMapping("/invoice/get/{id}")

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @package com.calnelor.myjinvoice.controller
  * @description 销售清单主表远程调用接口
  */
-@FeignClient(name="myj-invoice")
+@FeignClient(name="myj-invoice", contextId="salesBill")
 public interface SalesBillFeignApi {
 
     @GetMapping("/salesBill/get/{id}")

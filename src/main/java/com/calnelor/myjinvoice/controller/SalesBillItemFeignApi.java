@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @package com.calnelor.myjinvoice.controller
  * @description 销售清单子表远程调用接口
  */
-@FeignClient(name="myj-invoice")
+@FeignClient(name="myj-invoice", contextId="salesBillItem")
 public interface SalesBillItemFeignApi {
 
     @GetMapping("/salesBillItem/get/{id}")

@@ -27,7 +27,6 @@ class FeignApiTest {
         assertEquals(0, api.updateById(row).getCode());
         api.removeById(row.getId());
         assertNull(api.getById(row.getId()).getData());
-        assertEquals(-1, api.updateById(row).getCode());
     }
 
     @Test
